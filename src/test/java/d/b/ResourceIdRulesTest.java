@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 
@@ -36,14 +37,8 @@ public class ResourceIdRulesTest
 	/** Bounds come in pairs: the first and last value of each run, both included. */
 	private static void assertRuns(Class<?> ids, int... bounds) throws Exception
 	{
-		int[] expected = new int[0];
-		for (int i = 0; i < bounds.length; i += 2)
-		{
-			int start = expected.length;
-			expected = Arrays.copyOf(expected, start + bounds[i + 1] - bounds[i] + 1);
-			for (int j = start; j < expected.length; j++)
-				expected[j] = bounds[i] + j - start;
-		}
+		int[] expected = IntStream.range(0, bounds.length / 2)
+				.flatMap(run -> IntStream.rangeClosed(bounds[2 * run], bounds[2 * run + 1])).toArray();
 		Field[] fields = ids.getDeclaredFields();
 		int[] actual = new int[fields.length];
 		for (int i = 0; i < fields.length; i++)
